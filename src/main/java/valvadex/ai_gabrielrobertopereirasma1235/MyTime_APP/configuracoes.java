@@ -358,9 +358,9 @@ public class configuracoes extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
 
   public final ModuleMethod getSimpleNameMethod;
@@ -725,8 +725,8 @@ public class configuracoes extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
     // A second put for the same name replaces the earlier value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, object));
-    formEnvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+    form$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -736,7 +736,7 @@ public class configuracoes extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
     // Checks for null so that lookups made before run() creates the environment return the
     // default.
-    return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : object;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -750,9 +750,9 @@ public class configuracoes extends Form implements Runnable {
    *         otherwise.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    // Unlike lookupInFormEnvironment, this requires formEnvironment to be set already.
+    // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be set already.
     // dispatchEvent calls it first for every event.
-    return formEnvironment.isBound(symbol);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -760,8 +760,8 @@ public class configuracoes extends Form implements Runnable {
    * @param object The value to which to bind the variable name.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object));
-    globalVarEnvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1628,9 +1628,9 @@ public class configuracoes extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // The environment is named after the screen. Global variables live in a separate environment
     // named configuracoes-global-vars.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(symConfiguracoes));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symConfiguracoes));
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(symConfiguracoes), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Stays null until $define has finished calling run().
     configuracoes = null;
     this.formNameSymbol = symConfiguracoes;

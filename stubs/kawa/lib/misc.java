@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lib.misc, written from the callers in this project: symbols and
+// promises.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    /** Runs a promise once and gives its value; anything else is its own value. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
