@@ -1,52 +1,27 @@
 // Stand-in base for the component runtime's buttons, written from the callers in this project: an
-// Android Button with Text, FontSize, FontBold, BackgroundColor and Shape, whose user click runs
+// Android Button with the text properties, BackgroundColor and Shape, whose user click runs
 // click().
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.View;
 
-public abstract class ButtonBase extends AndroidViewComponent {
+public abstract class ButtonBase extends TextComponent<android.widget.Button> {
     private static final int SHAPED_DEFAULT_COLOR = 0xFFD6D6D6;
 
-    private final android.widget.Button view;
     private final Drawable themeBackground;
     private int backgroundColor;
     private int shape;
 
     protected ButtonBase(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.$form()));
         view.setAllCaps(false);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
         themeBackground = view.getBackground();
         view.setOnClickListener(v -> click());
-        addToContainer();
     }
 
     /** What a user's click does. */
     protected abstract void click();
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    /** In sp. */
-    public void FontSize(float size) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
 
     @Override
     public void BackgroundColor(int argb) {

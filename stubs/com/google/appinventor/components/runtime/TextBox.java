@@ -3,29 +3,12 @@
 // BackgroundColor.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextComponent<EditText> {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(form);
+        super(container, new EditText(container.$form()));
         view.setSingleLine(true);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
-        addToContainer();
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public String Text() {
@@ -34,15 +17,6 @@ public class TextBox extends AndroidViewComponent {
 
     public void Hint(String hint) {
         view.setHint(hint);
-    }
-
-    /** In sp. */
-    public void FontSize(float size) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /** false keeps the text on one line. */
