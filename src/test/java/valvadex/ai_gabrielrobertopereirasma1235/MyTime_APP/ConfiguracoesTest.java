@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
@@ -106,6 +107,8 @@ public class ConfiguracoesTest {
         assertBoxes(again, true, false, false);
         assertEquals("1985", shown(again.Legenda11));
         assertEquals("www.example.org", shown(again.CaixaDeTexto2));
+        tap(again.Botão3);
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), stored("datanascimentouser"));
     }
 
     @Test
