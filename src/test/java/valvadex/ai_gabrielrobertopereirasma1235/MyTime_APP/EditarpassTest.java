@@ -3,7 +3,9 @@ package valvadex.ai_gabrielrobertopereirasma1235.MyTime_APP;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,5 +66,22 @@ public class EditarpassTest {
         tap(screen.Botão1);
         assertOpened("inicio", screen);
         assertEquals(3, store().getAll().size());
+    }
+
+    @Test
+    public void aScreenReturnedToWithBackHandlesItsTaps() {
+        ActivityController<editarpass> first = Robolectric.buildActivity(editarpass.class).setup();
+        first.pause();
+        ActivityController<editarnotas> second = Robolectric.buildActivity(editarnotas.class).setup();
+        first.stop();
+        second.pause();
+        first.restart().start().resume();
+        second.stop().destroy();
+        idle();
+        editarpass screen = first.get();
+        type(screen.CaixaDeTexto1, "segredo");
+        tap(screen.Botão2);
+        assertEquals("\"segredo\"", stored("senhalogin"));
+        assertOpened("inicio", screen);
     }
 }

@@ -34,6 +34,13 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that Android resumes, as after Back, is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
