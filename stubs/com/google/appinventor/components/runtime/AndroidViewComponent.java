@@ -44,12 +44,12 @@ public abstract class AndroidViewComponent implements Component {
         getView().setBackgroundColor(argb);
     }
 
-    /** -2 fills the parent, n >= 0 is n pixels, anything else is automatic. */
-    private static int toLayoutSize(int size) {
+    /** -2 fills the parent, n >= 0 is n of the designer's pixels scaled by density, anything else is automatic. */
+    private int toLayoutSize(int size) {
         if (size == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        return size >= 0 ? size : ViewGroup.LayoutParams.WRAP_CONTENT;
+        return size >= 0 ? Math.round(size * form.getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     private LinearLayout.LayoutParams layoutParams() {
