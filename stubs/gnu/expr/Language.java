@@ -1,11 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.expr.Language, written from the callers in this project: the
-// language that evaluation defaults to on this thread.
+// language that the screens name as the default for evaluation.
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
+    /** An app evaluates nothing at run time, so nothing reads the default and it is not kept. */
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
     }
 }

@@ -4,15 +4,11 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
     private final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     /** numArgs is 4096 * maximum + minimum argument count. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -22,8 +18,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** The screens give a source location; an app shows no debugger that would read it. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     /** A negative maximum (numArgs -4096 and below) takes any number of arguments. */

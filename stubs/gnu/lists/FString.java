@@ -25,16 +25,6 @@ public class FString implements CharSequence {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && toString().equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
     public String toString() {
         return chars.toString();
     }

@@ -61,13 +61,4 @@ public class LList {
         }
         return values;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        for (Object value : toList(this)) {
-            out.append(out.length() > 1 ? " " : "").append(value);
-        }
-        return out.append(')').toString();
-    }
 }

@@ -12,9 +12,4 @@ public class Values {
             out.writeObject(value);
         }
     }
-
-    @Override
-    public String toString() {
-        return "";
-    }
 }

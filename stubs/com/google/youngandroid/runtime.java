@@ -107,7 +107,7 @@ public class runtime {
             case "number": return toNumber(value);
             case "text": return toText(value);
             case "boolean": return value instanceof Boolean ? value : NO_VALUE;
-            case "list": return value instanceof LList ? value : value instanceof List ? LList.makeList(((List<?>) value).toArray(), 0) : NO_VALUE;
+            case "list": return value instanceof LList ? value : NO_VALUE;
             default: return value;
         }
     }

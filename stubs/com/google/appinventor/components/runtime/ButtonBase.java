@@ -29,7 +29,7 @@ public abstract class ButtonBase extends TextComponent<android.widget.Button> {
         updateBackground();
     }
 
-    /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
+    /** 0 default, 1 rounded; the screens set only these. */
     public void Shape(int shape) {
         this.shape = shape;
         updateBackground();
@@ -44,22 +44,7 @@ public abstract class ButtonBase extends TextComponent<android.widget.Button> {
         float density = form.getResources().getDisplayMetrics().density;
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(backgroundColor == 0 ? SHAPED_DEFAULT_COLOR : backgroundColor);
-        switch (shape) {
-            case 1:
-                drawable.setShape(GradientDrawable.RECTANGLE);
-                drawable.setCornerRadius(12 * density);
-                break;
-            case 2:
-                drawable.setShape(GradientDrawable.RECTANGLE);
-                break;
-            case 3:
-                drawable.setShape(GradientDrawable.OVAL);
-                break;
-            default:
-                drawable.setShape(GradientDrawable.RECTANGLE);
-                drawable.setCornerRadius(4 * density);
-                break;
-        }
+        drawable.setCornerRadius((shape == 1 ? 12 : 4) * density);
         view.setBackground(drawable);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's EventDispatcher, written from the callers in this project:
-// keeps, per form, which component names want which events, and hands a component's event to the
-// form it belongs to.
+// keeps, per form, which component names want which events, and hands an event of the form or of
+// one of its visible components to that form.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -9,11 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-    /** Form -> event name -> component names. Activities keep identity equality; finished forms can be collected. */
-    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
+    /** Form -> event name -> component names. */
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
 
     private EventDispatcher() {
     }
@@ -38,10 +37,8 @@ public final class EventDispatcher {
 
     /** Returns whether a handler bound to this component handled the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        HandlesEventDispatching form = formOf(component);
-        if (form == null) {
-            return false;
-        }
+        HandlesEventDispatching form = component instanceof HandlesEventDispatching
+                ? (HandlesEventDispatching) component : ((AndroidViewComponent) component).form;
         boolean handled = false;
         Map<String, Set<String>> events = registrations.get(form);
         Set<String> names = events == null ? null : events.get(eventName);
@@ -59,18 +56,5 @@ public final class EventDispatcher {
 
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
-    }
-
-    private static HandlesEventDispatching formOf(Component component) {
-        if (component instanceof HandlesEventDispatching) {
-            return (HandlesEventDispatching) component;
-        }
-        if (component instanceof AndroidViewComponent) {
-            return ((AndroidViewComponent) component).form;
-        }
-        if (component instanceof NonVisibleComponent) {
-            return ((NonVisibleComponent) component).form;
-        }
-        return Form.getActiveForm();
     }
 }

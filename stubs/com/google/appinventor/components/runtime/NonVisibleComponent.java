@@ -1,5 +1,6 @@
-// Stand-in base written from the callers in this project: a component with no view that still
-// belongs to the form of the container it was made in, so its events reach that form.
+// Stand-in for the component runtime's NonVisibleComponent, written from the callers in this
+// project: a component with no view (TinyDB, Clock) that keeps the form of the container it was
+// made in, whose SharedPreferences TinyDB opens.
 package com.google.appinventor.components.runtime;
 
 abstract class NonVisibleComponent implements Component {

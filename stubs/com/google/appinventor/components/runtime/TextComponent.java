@@ -1,5 +1,6 @@
-// Stand-in base written from the callers in this project: a component shown by a TextView (label,
-// text box, button, check box, switch) with the Text, FontSize and FontBold properties.
+// Stand-in for the text properties that the component runtime's Label, TextBox, buttons, CheckBox
+// and Switch share, written from the callers in this project: a component shown by a TextView
+// with the Text, FontSize and FontBold properties.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;

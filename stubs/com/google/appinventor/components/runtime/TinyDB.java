@@ -10,11 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.util.regex.Pattern;
-
 public class TinyDB extends NonVisibleComponent {
-    private static final Pattern JSON_NUMBER = Pattern.compile("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
-
     private final String namespace = "TinyDB1";
     private final SharedPreferences preferences;
 
@@ -44,14 +40,8 @@ public class TinyDB extends NonVisibleComponent {
     }
 
     private static String encode(Object value) {
-        if (value instanceof Boolean) {
+        if (value instanceof Boolean || value instanceof Number) {
             return value.toString();
-        }
-        if (value instanceof Number) {
-            String text = value.toString();
-            if (JSON_NUMBER.matcher(text).matches()) {
-                return text;
-            }
         }
         return JSONObject.quote(String.valueOf(value));
     }

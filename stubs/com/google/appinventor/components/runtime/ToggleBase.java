@@ -1,5 +1,5 @@
-// Stand-in base written from the callers in this project: a check box or switch whose user toggle
-// raises Changed; a state set from code raises nothing.
+// Stand-in for the component runtime's ToggleBase, written from the callers in this project: a
+// check box or switch whose user toggle raises Changed; a state set from code raises nothing.
 package com.google.appinventor.components.runtime;
 
 import android.widget.CompoundButton;

@@ -9,11 +9,8 @@ public final class RuntimeErrorAlert {
     private RuntimeErrorAlert() {
     }
 
-    /** context must be the Activity showing the error; anything else shows nothing. */
+    /** context is the screen showing the error. */
     public static void alert(Object context, String message, String title, String buttonText) {
-        if (!(context instanceof Activity)) {
-            return;
-        }
         Activity activity = (Activity) context;
         new AlertDialog.Builder(activity)
                 .setTitle(title)
