@@ -112,7 +112,9 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    // The screens also set these; the manifest's theme stands for them, so they change nothing here.
+    // The screens also set these, and they change nothing here: the manifest's AppTheme and label
+    // stand for the colours, theme, action bar and name, the components scale sizes as Responsive
+    // sizing does, and no screen shows a list.
 
     public void AccentColor(int argb) {
     }
