@@ -9,10 +9,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-    /** Form -> event name -> component names. */
-    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
+    /**
+     * Form -> event name -> component names. Weak, so that a closed screen can be collected: forms are
+     * Activities and compare by identity.
+     */
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
     private EventDispatcher() {
     }
