@@ -1084,8 +1084,7 @@ public class configuracoes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeSeleção2, symChecked, Boolean.FALSE, symTypeBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeSeleção3, symChecked, Boolean.TRUE, symTypeBoolean);
     }
-    // Legenda11 shows the saved value, while EscolheData1 keeps its own date. SALVAR later stores
-    // the picker's Year, not this label's text.
+    // Legenda11 shows the saved value until a date is picked. SALVAR stores this label's text.
     runtime.setAndCoerceProperty$Ex(symLegenda11, symText, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("datanascimentouser", ""), pos112026), symTypeText);
     runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symText, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("urlinicialnavegador", ""), pos112181), symTypeText);
     // g$sexo mirrors the stored value, so SALVAR writes it back unchanged when no box is touched.
@@ -1557,9 +1556,8 @@ public class configuracoes extends Form implements Runnable {
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("nomeuser", runtime.get$Mnproperty.apply2(symCaixaDeTexto1, symText)), pos1572983);
     // If g$sexo is unbound, the runtime's null value is stored instead.
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("sexouser", runtime.lookupGlobalVarInCurrentFormEnvironment(symGSexo, runtime.$Stthe$Mnnull$Mnvalue$St)), pos1573089);
-    // Stores the picker's Year even if no date was picked during this visit. This replaces the
-    // value that Initialize loaded into Legenda11.
-    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("datanascimentouser", runtime.get$Mnproperty.apply2(symEscolheData1, symYear)), pos1573223);
+    // Legenda11 holds the loaded year, or the picked one, so a visit without a pick keeps it.
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("datanascimentouser", runtime.get$Mnproperty.apply2(symLegenda11, symText)), pos1573223);
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("urlinicialnavegador", runtime.get$Mnproperty.apply2(symCaixaDeTexto2, symText)), pos1573359);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("inicio"), pos1573442, "open another screen");
   }

@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Calendar;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
@@ -98,7 +97,7 @@ public class ConfiguracoesTest {
         tap(screen.Botão3);
         assertEquals("\"Bruno\"", stored("nomeuser"));
         assertEquals("\"masculino\"", stored("sexouser"));
-        assertEquals("1985", stored("datanascimentouser"));
+        assertEquals("\"1985\"", stored("datanascimentouser"));
         assertEquals("\"www.example.org\"", stored("urlinicialnavegador"));
         assertOpened("inicio", screen);
 
@@ -108,7 +107,7 @@ public class ConfiguracoesTest {
         assertEquals("1985", shown(again.Legenda11));
         assertEquals("www.example.org", shown(again.CaixaDeTexto2));
         tap(again.Botão3);
-        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), stored("datanascimentouser"));
+        assertEquals("\"1985\"", stored("datanascimentouser"));
     }
 
     @Test

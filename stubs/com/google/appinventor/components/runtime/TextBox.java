@@ -11,10 +11,6 @@ public class TextBox extends TextComponent<EditText> {
         view.setSingleLine(true);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Hint(String hint) {
         view.setHint(hint);
     }

@@ -23,6 +23,10 @@ public abstract class TextComponent<V extends TextView> extends AndroidViewCompo
         return view;
     }
 
+    public String Text() {
+        return view.getText().toString();
+    }
+
     public void Text(String text) {
         view.setText(text);
     }
