@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -398,9 +397,7 @@ public class editaragenda extends Form implements Runnable {
       // The second word is zero, so IntNum.make reads the pair as a non-negative two-word value.
       // For example, a first word of -11567956 gives 2^32 − 11567956 = 4283399340. Passing the int
       // on its own would give a negative number instead.
-      int[] botao2ColorWords = new int[2];
-      botao2ColorWords[0] = -11567956;
-      botao2BackgroundColor = IntNum.make(botao2ColorWords);
+      botao2BackgroundColor = IntNum.make(new int[] {-11567956, 0});
       botao2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontal9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontal9Width = IntNum.make(10);
@@ -413,9 +410,7 @@ public class editaragenda extends Form implements Runnable {
           909389);
       botao1Type = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidth = IntNum.make(170);
-      int[] botao1ColorWords = new int[2];
-      botao1ColorWords[0] = -11567956;
-      botao1BackgroundColor = IntNum.make(botao1ColorWords);
+      botao1BackgroundColor = IntNum.make(new int[] {-11567956, 0});
       botao1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontal8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       organizacaoHorizontal8Symbol = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal8").readResolve();
@@ -457,17 +452,13 @@ public class editaragenda extends Form implements Runnable {
       roundedShape = IntNum.make(1);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       buttonHeight = IntNum.make(50);
-      int[] escolheData1ColorWords = new int[2];
-      escolheData1ColorWords[0] = -11567956;
-      escolheData1BackgroundColor = IntNum.make(escolheData1ColorWords);
+      escolheData1BackgroundColor = IntNum.make(new int[] {-11567956, 0});
       escolheData1TypeRepl = new FString("com.google.appinventor.components.runtime.DatePicker");
       horizontal10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontal10TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vertical2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical2Height = IntNum.make(55);
-      int[] vertical2ColorWords = new int[2];
-      vertical2ColorWords[0] = -15325919;
-      vertical2BackgroundColor = IntNum.make(vertical2ColorWords);
+      vertical2BackgroundColor = IntNum.make(new int[] {-15325919, 0});
       verticalCenter = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       organizacaoVertical2Symbol = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical2").readResolve();
@@ -482,9 +473,7 @@ public class editaragenda extends Form implements Runnable {
           "/tmp/1652053495324_0.1030312206840126-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyTime_APP/editaragenda.yail",
           512246);
       deslizador1Type = new FString("com.google.appinventor.components.runtime.Slider");
-      int[] deslizador1ColorWords = new int[2];
-      deslizador1ColorWords[0] = -11567956;
-      deslizador1ColorLeft = IntNum.make(deslizador1ColorWords);
+      deslizador1ColorLeft = IntNum.make(new int[] {-11567956, 0});
       colorLeftSymbol = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       deslizador1TypeRepl = new FString("com.google.appinventor.components.runtime.Slider");
       legenda3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -496,9 +485,7 @@ public class editaragenda extends Form implements Runnable {
       organizacaoHorizontal4Symbol = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal4").readResolve();
       horizontal4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vertical1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] vertical1ColorWords = new int[2];
-      vertical1ColorWords[0] = -15325919;
-      vertical1BackgroundColor = IntNum.make(vertical1ColorWords);
+      vertical1BackgroundColor = IntNum.make(new int[] {-15325919, 0});
       vertical1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontal3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       organizacaoHorizontal3Symbol = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal3").readResolve();
@@ -508,9 +495,7 @@ public class editaragenda extends Form implements Runnable {
       multiLineSymbol = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
       hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       caixaDeTexto1Height = IntNum.make(410);
-      int[] caixaDeTexto1ColorWords = new int[2];
-      caixaDeTexto1ColorWords[0] = -15325919;
-      caixaDeTexto1BackgroundColor = IntNum.make(caixaDeTexto1ColorWords);
+      caixaDeTexto1BackgroundColor = IntNum.make(new int[] {-15325919, 0});
       caixaDeTexto1TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       horizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       organizacaoHorizontal2Symbol = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal2").readResolve();
@@ -595,26 +580,18 @@ public class editaragenda extends Form implements Runnable {
       sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -15325919;
-      primaryColorDark = IntNum.make(primaryColorDarkWords);
+      primaryColorDark = IntNum.make(new int[] {-15325919, 0});
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -15325919;
-      primaryColor = IntNum.make(primaryColorWords);
+      primaryColor = IntNum.make(new int[] {-15325919, 0});
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] formBackgroundColorWords = new int[2];
-      formBackgroundColorWords[0] = -16777216;
-      formBackgroundColor = IntNum.make(formBackgroundColorWords);
+      formBackgroundColor = IntNum.make(new int[] {-16777216, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       horizontalCenter = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -11567956;
-      accentColor = IntNum.make(accentColorWords);
+      accentColor = IntNum.make(new int[] {-11567956, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Bound to nullValueThunk in $define, which adds it to the global variables before any other
       // work.
@@ -1167,16 +1144,13 @@ public class editaragenda extends Form implements Runnable {
   // Shows the chosen date as day/month/year.
   public Object EscolheData1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol target = legenda4Symbol;
-    SimpleSymbol property = textSymbol;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(escolheData1Symbol, daySymbol));
     // chain4 appends to the one-element pair in place, making the five-item list day, "/", month,
     // "/", year. That count matches the five types in dateJoinTypes.
     LList.chain4(parts, "/", runtime.get$Mnproperty.apply2(escolheData1Symbol, monthSymbol), "/",
         runtime.get$Mnproperty.apply2(escolheData1Symbol, yearSymbol));
-    return runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(join, parts, dateJoinTypes, "join"),
-        textType);
+    return runtime.setAndCoerceProperty$Ex(legenda4Symbol, textSymbol,
+        runtime.callYailPrimitive(strings.string$Mnappend, parts, dateJoinTypes, "join"), textType);
   }
 
   static Object initOrganizacaoHorizontal11() throws Throwable {
@@ -1315,10 +1289,9 @@ public class editaragenda extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // When the environment has not been made yet, or the name is unbound, the default is returned
     // instead of throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1387,13 +1360,13 @@ public class editaragenda extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is not bound has nothing to handle the event, so its delegation is removed at
     // once instead of being checked again on every event.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The event must come from the exact object bound under that name. An object that is no
       // longer bound there is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become the handler's parameters, for example the thumb position
@@ -1405,10 +1378,9 @@ public class editaragenda extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // A permission failure goes to PermissionDenied, except when it comes from the form's
           // own PermissionNeeded event. That one case goes to processException instead.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1452,10 +1424,9 @@ public class editaragenda extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
         // Same permission rule as in dispatchEvent. StopBlocksExecution just above is swallowed
         // with no alert.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1578,11 +1549,8 @@ public class editaragenda extends Form implements Runnable {
    * ab$c. An element that is not a Symbol throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
@@ -1590,7 +1558,7 @@ public class editaragenda extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
