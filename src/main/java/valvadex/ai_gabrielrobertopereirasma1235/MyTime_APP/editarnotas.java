@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -770,10 +769,7 @@ public class editarnotas extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object lis = symbols;
+        Object lis = LList.makeList(argsArray, 0);
         LList result = LList.Empty;
         // The strings are collected in reverse and reversed once at the end, so they are joined in
         // argument order.
@@ -794,12 +790,12 @@ public class editarnotas extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -841,16 +837,7 @@ public class editarnotas extends Form implements Runnable {
      * created the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // (nullFlag + 1) & 1 is set exactly when the environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -932,34 +919,33 @@ public class editarnotas extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check. An event from an object that is no longer the one bound
             // under this name is ignored, but its delegation stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed to the handler positionally, in the order the
                     // component supplied them.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution e) {
                     handled = false;
                 } catch (PermissionException permErr) {
                     permErr.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A PermissionException goes to PermissionDenied unless it came from the
                     // form's own PermissionNeeded event. That one case is shown as an error
                     // instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, permErr.getPermissionNeeded());
                     } else {
                         processException(permErr);
                     }
                     handled = false;
-                } catch (Throwable e3) {
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                     handled = false;
                 }
             } else {
@@ -982,29 +968,25 @@ public class editarnotas extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // Uses the runtime class's simple name, so a subclass of Button gives its own name, not
         // "Button".
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(handler$Mnsymbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permErr) {
                 permErr.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, permErr.getPermissionNeeded());
                 } else {
                     processException(permErr);
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1032,8 +1014,8 @@ public class editarnotas extends Form implements Runnable {
         try {
             run($ctx);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            th = e;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }
@@ -1051,8 +1033,8 @@ public class editarnotas extends Form implements Runnable {
         // The form environment is named after the form, "editarnotas". The global-variable one
         // gets "-global-vars" appended, giving "editarnotas-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString make = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(make == null ? null : make.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // This is cleared here and set again by $define once construction finishes.
         editarnotas = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
