@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -463,31 +462,28 @@ public class editarpass extends Form implements Runnable {
      * b give ab. A non-symbol argument raises WrongType naming symbol->string. The names are
      * gathered in reverse and then reversed in place to restore their order.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objectArr) throws Throwable {
-        LList makeList = LList.makeList(objectArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) obj;
-                obj = pair.getCdr();
-                Object car = pair.getCar();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                Object symbol = pair.getCar();
                 try {
-                    lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+                    names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, symbol);
                 }
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -747,8 +743,8 @@ public class editarpass extends Form implements Runnable {
         // The form environment is named after the form symbol. Globals get a separate environment
         // whose name has "-global-vars" appended, for example "editarpass-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         editarpass = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1018,17 +1014,7 @@ public class editarpass extends Form implements Runnable {
      * A binding whose value equals the default cannot be told apart from a missing one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean isBound;
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        i++;
-        // true when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        if (hasEnvironment) {
-            isBound = this.form$Mnenvironment.isBound(name);
-        } else {
-            isBound = hasEnvironment;
-        }
-        return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1088,11 +1074,11 @@ public class editarpass extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check: the bound object must be the very component that fired.
             // An event from another object that carries the same name is not handled here.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1100,13 +1086,12 @@ public class editarpass extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == component;
                     // If the component is not this form, PermissionDenied is always called. If it
                     // is this form, PermissionDenied is called unless the failing event is
                     // PermissionNeeded itself. A failure inside the form's own PermissionNeeded
                     // handler is therefore shown as an error instead of being handed back to
                     // PermissionDenied.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1130,7 +1115,6 @@ public class editarpass extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing
@@ -1141,12 +1125,9 @@ public class editarpass extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
                 // This uses the same rule as dispatchEvent: only a failure in this form's own
                 // PermissionNeeded event goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
