@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -837,24 +836,24 @@ public class configuracoes extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // An event reaches a handler only if the registered name is bound in the form environment, and
     // bound to this very sender. Returns true only when the handler finishes normally.
-    SimpleSymbol objectAsKey = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(objectAsKey)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       // An unbound name also stops further delegation of this event for that name, so later events
       // of this kind are not routed here again.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(objectAsKey) != component) {
+    } else if (lookupInFormEnvironment(registeredSymbol) != component) {
       // The name is bound to a different object than the sender. The event is dropped, and unlike
       // the unbound case nothing is unregistered.
       return false;
     } else {
       // Handlers are bound under names such as Botão1$Click (see run), so the full event name
       // built from the component and event names must have that form.
-      Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+      Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // The argument array becomes a Scheme list with one element per handler parameter. Every
         // handler on this screen takes none, so the list is empty for them.
-        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (StopBlocksExecution execution) {
         // StopBlocksExecution ends the handler early and is not reported. The event only counts as
@@ -893,8 +892,8 @@ public class configuracoes extends Form implements Runnable {
     // Generic handlers are keyed by class, not instance: a Button raising Click looks up
     // any$Button$Click. The simple name carries no package, so classes with the same simple name
     // share a key.
-    SimpleSymbol objectAsKey = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object handler = lookupInFormEnvironment(objectAsKey);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no generic handler. A name bound to FALSE is treated the same as an unbound one.
     if (handler != Boolean.FALSE) {
       try {
@@ -1575,11 +1574,8 @@ public class configuracoes extends Form implements Runnable {
    * argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1587,7 +1583,7 @@ public class configuracoes extends Form implements Runnable {
       // strings are joined.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**
