@@ -418,9 +418,7 @@ public class configuracoes extends Form implements Runnable {
       typeCheckBox = new FString("com.google.appinventor.components.runtime.CheckBox");
       typeDatePicker = new FString("com.google.appinventor.components.runtime.DatePicker");
       typeButton = new FString("com.google.appinventor.components.runtime.Button");
-      // The concatenated name is the same as the literal would be, and the symbol is interned
-      // either way.
-      symOrganizaçãoHorizontal11 = (SimpleSymbol) new SimpleSymbol("Organização" + "Horizontal11").readResolve();
+      symOrganizaçãoHorizontal11 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal11").readResolve();
       symBotão3Click = (SimpleSymbol) new SimpleSymbol("Botão3$Click").readResolve();
       symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       symOrganizaçãoHorizontal12 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal12").readResolve();
@@ -832,7 +830,7 @@ public class configuracoes extends Form implements Runnable {
    * @param args The arguments to the event handler.
    * @return {@code true} if the event is successfully dispatched, {@code false} otherwise.
    */
-  @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+  @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // An event reaches a handler only if the registered name is bound in the form environment, and
     // bound to this very sender. Returns true only when the handler finishes normally.
@@ -887,7 +885,7 @@ public class configuracoes extends Form implements Runnable {
    * @param notAlreadyHandled {@code true} if the event has not been handled yet, {@code false} otherwise.
    * @param args The arguments to the event handler.
    */
-  @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+  @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are keyed by class, not instance: a Button raising Click looks up
     // any$Button$Click. The simple name carries no package, so classes with the same simple name
@@ -982,7 +980,6 @@ public class configuracoes extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container name must already be bound: either the form (bound above) or a component
           // created earlier in this loop. An unbound name gives FALSE, and FALSE is then passed as
@@ -1007,7 +1004,6 @@ public class configuracoes extends Form implements Runnable {
         // Apply the designer properties.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB1 is queued with FALSE instead of a property thunk, so this check skips it.
           if (initThunk != Boolean.FALSE) {
@@ -1018,10 +1014,8 @@ public class configuracoes extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         // Only YailRuntimeError is shown as an alert here. Other throwables reach the outer catch
         // and are rethrown.
@@ -1591,7 +1585,7 @@ public class configuracoes extends Form implements Runnable {
    * dropped. Afterwards the caller's consumer is restored and any failure is rethrown by
    * runCleanup.
    */
-  @Override // java.lang.Runnable, com.google.appinventor.components.runtime.Form
+  @Override
   public void run() {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;

@@ -678,7 +678,6 @@ public class editarnotas extends Form implements Runnable {
                     // container, cadr the type, caddr the name and cadddr the init thunk, which
                     // this loop does not use.
                     Object name = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object type = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -731,7 +730,6 @@ public class editarnotas extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lis);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties; here that is
                     // OrganizaçãoVertical2 and TinyDB1.
@@ -750,7 +748,6 @@ public class editarnotas extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object name = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from the field that the creation loop above
                     // filled.
                     callInitialize(SlotGet.field.apply2(this, name));

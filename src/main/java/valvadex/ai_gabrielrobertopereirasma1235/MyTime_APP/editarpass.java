@@ -1186,7 +1186,6 @@ public class editarpass extends Form implements Runnable {
                 for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object componentInfo = ((Pair) node).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1205,7 +1204,6 @@ public class editarpass extends Form implements Runnable {
                 // Boolean.FALSE, such as OrganizaçãoHorizontal12 or TinyDB1, is skipped.
                 for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object componentInfo = ((Pair) node).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1216,7 +1214,6 @@ public class editarpass extends Form implements Runnable {
                 for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object componentInfo = ((Pair) node).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yre) {
