@@ -210,7 +210,7 @@ public class configuracoes extends Form implements Runnable {
   static final SimpleSymbol symOrganizaçãoHorizontal8;
   static final SimpleSymbol symLegenda9;
   static final IntNum num90;
-  static final IntNum colorNeg15325919d;
+  static final IntNum colorNeg15325919Vertical2;
   static final SimpleSymbol symLegenda8;
   static final SimpleSymbol symOrganizaçãoHorizontal5;
   static final SimpleSymbol symAfterDateSet;
@@ -238,7 +238,7 @@ public class configuracoes extends Form implements Runnable {
   static final SimpleSymbol symLegenda2;
   static final IntNum num340;
   static final IntNum num450;
-  static final IntNum colorNeg15325919b;
+  static final IntNum colorNeg15325919Vertical1;
   static final IntNum num2;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symLegenda7;
@@ -293,7 +293,7 @@ public class configuracoes extends Form implements Runnable {
   static final SimpleSymbol symSizing;
   static final SimpleSymbol symShowListsAsJson;
   static final SimpleSymbol symScreenOrientation;
-  static final IntNum colorNeg15325919c;
+  static final IntNum colorNeg15325919PrimaryDark;
   static final SimpleSymbol symPrimaryColorDark;
   static final IntNum colorNeg15325919;
   static final SimpleSymbol symPrimaryColor;
@@ -446,7 +446,7 @@ public class configuracoes extends Form implements Runnable {
       symOrganizaçãoHorizontal8 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal8").readResolve();
       symLegenda9 = (SimpleSymbol) new SimpleSymbol("Legenda9").readResolve();
       num90 = IntNum.make(90);
-      colorNeg15325919d = IntNum.make(new int[] { -15325919, 0 });
+      colorNeg15325919Vertical2 = IntNum.make(new int[] { -15325919, 0 });
       symLegenda8 = (SimpleSymbol) new SimpleSymbol("Legenda8").readResolve();
       symOrganizaçãoHorizontal5 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal5").readResolve();
       symAfterDateSet = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
@@ -474,7 +474,7 @@ public class configuracoes extends Form implements Runnable {
       symLegenda2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
       num340 = IntNum.make(340);
       num450 = IntNum.make(450);
-      colorNeg15325919b = IntNum.make(new int[] { -15325919, 0 });
+      colorNeg15325919Vertical1 = IntNum.make(new int[] { -15325919, 0 });
       num2 = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symLegenda7 = (SimpleSymbol) new SimpleSymbol("Legenda7").readResolve();
@@ -512,7 +512,7 @@ public class configuracoes extends Form implements Runnable {
       symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      colorNeg15325919c = IntNum.make(new int[] { -15325919, 0 });
+      colorNeg15325919PrimaryDark = IntNum.make(new int[] { -15325919, 0 });
       symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       colorNeg15325919 = IntNum.make(new int[] { -15325919, 0 });
       symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
@@ -1045,7 +1045,7 @@ public class configuracoes extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symConfiguracoes, symAppName, "MyTime2_2_pontoDeControle12_pontoDeControle7_pontoDeControle6", symTypeText);
     runtime.setAndCoerceProperty$Ex(symConfiguracoes, symBackgroundColor, colorNeg16777216, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symConfiguracoes, symPrimaryColor, colorNeg15325919, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symConfiguracoes, symPrimaryColorDark, colorNeg15325919c, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symConfiguracoes, symPrimaryColorDark, colorNeg15325919PrimaryDark, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symConfiguracoes, symScreenOrientation, "portrait", symTypeText);
     runtime.setAndCoerceProperty$Ex(symConfiguracoes, symShowListsAsJson, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symConfiguracoes, symSizing, "Responsive", symTypeText);
@@ -1146,14 +1146,14 @@ public class configuracoes extends Form implements Runnable {
 
   static Object thunkBody15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symAlignVertical, num2, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symBackgroundColor, colorNeg15325919b, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symBackgroundColor, colorNeg15325919Vertical1, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symHeight, num450, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symWidth, num340, symTypeNumber);
   }
 
   static Object thunkBody16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symAlignVertical, num2, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symBackgroundColor, colorNeg15325919b, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symBackgroundColor, colorNeg15325919Vertical1, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symHeight, num450, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical1, symWidth, num340, symTypeNumber);
   }
@@ -1372,14 +1372,14 @@ public class configuracoes extends Form implements Runnable {
 
   static Object thunkBody51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symAlignVertical, num2, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symBackgroundColor, colorNeg15325919d, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symBackgroundColor, colorNeg15325919Vertical2, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symHeight, num90, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symWidth, num340, symTypeNumber);
   }
 
   static Object thunkBody52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symAlignVertical, num2, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symBackgroundColor, colorNeg15325919d, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symBackgroundColor, colorNeg15325919Vertical2, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symHeight, num90, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symOrganizaçãoVertical2, symWidth, num340, symTypeNumber);
   }
@@ -1644,7 +1644,7 @@ public class configuracoes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symConfiguracoes, symAppName, "MyTime2_2_pontoDeControle12_pontoDeControle7_pontoDeControle6", symTypeText);
       runtime.setAndCoerceProperty$Ex(symConfiguracoes, symBackgroundColor, colorNeg16777216, symTypeNumber);
       runtime.setAndCoerceProperty$Ex(symConfiguracoes, symPrimaryColor, colorNeg15325919, symTypeNumber);
-      runtime.setAndCoerceProperty$Ex(symConfiguracoes, symPrimaryColorDark, colorNeg15325919c, symTypeNumber);
+      runtime.setAndCoerceProperty$Ex(symConfiguracoes, symPrimaryColorDark, colorNeg15325919PrimaryDark, symTypeNumber);
       runtime.setAndCoerceProperty$Ex(symConfiguracoes, symScreenOrientation, "portrait", symTypeText);
       runtime.setAndCoerceProperty$Ex(symConfiguracoes, symShowListsAsJson, Boolean.TRUE, symTypeBoolean);
       runtime.setAndCoerceProperty$Ex(symConfiguracoes, symSizing, "Responsive", symTypeText);
