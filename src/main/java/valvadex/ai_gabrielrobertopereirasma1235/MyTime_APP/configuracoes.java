@@ -531,7 +531,7 @@ public class configuracoes extends Form implements Runnable {
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symConfiguracoes = (SimpleSymbol) new SimpleSymbol("configuracoes").readResolve();
 
-      // Source positions of the blocks, used for error reporting.
+      // Argument type lists of the calls below, each carrying the source position of its block.
       pos1573442 = PairWithPosition.make(symTypeText, LList.Empty, SOURCE_PATH, 1573442);
       pos1573359 = PairWithPosition.make(symTypeText, PairWithPosition.make(symAny, LList.Empty, SOURCE_PATH, 1573365), SOURCE_PATH, 1573359);
       pos1573223 = PairWithPosition.make(symTypeText, PairWithPosition.make(symAny, LList.Empty, SOURCE_PATH, 1573229), SOURCE_PATH, 1573223);

@@ -593,8 +593,8 @@ public class editaragenda extends Form implements Runnable {
       actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       accentColor = IntNum.make(new int[] {-11567956, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      // Bound to nullValueThunk in $define, which adds it to the global variables before any other
-      // work.
+      // $define binds it to the result of nullValueThunk, null, after run() has queued everything
+      // else.
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSymbol = (SimpleSymbol) new SimpleSymbol("editaragenda").readResolve();
@@ -720,7 +720,7 @@ public class editaragenda extends Form implements Runnable {
           initOrganizacaoVertical1AltThunk);
     }
     this.OrganizaçãoHorizontal4 = null;
-    // From here on the parent is OrganizaçãoVertical1 rather than the scroll arrangement, so the
+    // OrganizaçãoHorizontal4 and Deslizador1 go inside OrganizaçãoVertical1, queued above, so the
     // order that rule needs also applies to these nested entries.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoVertical1Symbol, horizontal4TypeRepl,
@@ -1280,8 +1280,7 @@ public class editaragenda extends Form implements Runnable {
   }
 
   /**
-   * A later put under the same name replaces the earlier binding. That is how a field name and its
-   * form binding end up pointing at the same object.
+   * A later put under the same name replaces the earlier binding.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
@@ -1483,7 +1482,7 @@ public class editaragenda extends Form implements Runnable {
         // Reversed once into queue order and reused by the three passes below, so containers come
         // before their contents in every pass.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Prepended, so after reversal it is evaluated before any other global variable.
+        // Prepended after run() queued its globals, so after reversal it is evaluated after them.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty;
             thunks = ((Pair) thunks).getCdr()) {

@@ -1265,8 +1265,8 @@ public class editarnotas extends Form implements Runnable {
      * replacing the designer colors applied earlier.
      */
     public Object editarnotas$Initialize() throws Throwable {
-        // Makes this form current before any property access; every handler here starts with this
-        // call.
+        // Makes this form current before any property access; every handler here makes this call
+        // before it touches a component.
         runtime.setThisForm();
         // Copies ThumbPosition without rounding, unlike PositionChanged, which rounds it. The text
         // box font size is not synced here, so it keeps the designer value 22 while the slider
@@ -1602,7 +1602,7 @@ public class editarnotas extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-        // $define registers this thunk as the value of *the-null-value*.
+        // $define binds *the-null-value* to the result of this thunk, null.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7631724407144282098.scm:627");
         // These static fields are reassigned by every new instance, so they always refer to the

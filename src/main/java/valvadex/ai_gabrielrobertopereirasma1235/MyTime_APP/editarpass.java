@@ -316,9 +316,9 @@ public class editarpass extends Form implements Runnable {
             Lit135 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit134 = (SimpleSymbol) new SimpleSymbol("Botão2$Click").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Each list is an argument-type signature given with a component method call, for
-            // example "text any" for a tag and its value. The string and number are only the
-            // position recorded for error reports.
+            // Each list is an argument-type signature given with a component method or primitive
+            // call, for example "text any" for a tag and its value. The string and number are only
+            // the position recorded for error reports.
             Lit133 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1652053495324_0.1030312206840126-0/youngandroidproject/../src/valvadex/ai_sampleuser/MyTime_APP/editarpass.yail", 865233);
             Lit132 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit151, LList.Empty, "/tmp/1652053495324_0.1030312206840126-0/youngandroidproject/../src/valvadex/ai_sampleuser/MyTime_APP/editarpass.yail", 865154), "/tmp/1652053495324_0.1030312206840126-0/youngandroidproject/../src/valvadex/ai_sampleuser/MyTime_APP/editarpass.yail", 865148);
             Lit131 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit151, LList.Empty, "/tmp/1652053495324_0.1030312206840126-0/youngandroidproject/../src/valvadex/ai_sampleuser/MyTime_APP/editarpass.yail", 865045), "/tmp/1652053495324_0.1030312206840126-0/youngandroidproject/../src/valvadex/ai_sampleuser/MyTime_APP/editarpass.yail", 865039);
@@ -601,8 +601,8 @@ public class editarpass extends Form implements Runnable {
     }
 
     /**
-     * OrganizaçãoHorizontal9 holds Switch5. Its settings are the same as OrganizaçãoHorizontal7
-     * apart from the colour constant.
+     * OrganizaçãoHorizontal9 holds Switch5. Its settings, colour included, are the same as
+     * OrganizaçãoHorizontal7.
      */
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit70, Lit71, Lit5);
@@ -681,8 +681,8 @@ public class editarpass extends Form implements Runnable {
     }
 
     /**
-     * Botão1 and Botão2 share their height, font size, shape and width of 155. Only the text and
-     * the colour constant differ.
+     * Botão1 and Botão2 share their colour, height, font size, shape and width of 155. Only the text
+     * differs.
      */
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit12, Lit108, Lit5);
