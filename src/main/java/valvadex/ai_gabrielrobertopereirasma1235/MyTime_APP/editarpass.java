@@ -1162,10 +1162,9 @@ public class editarpass extends Form implements Runnable {
             // has finished.
             editarpass = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             // Events are registered in the reverse order of the addToEvents calls, because that
             // list is not reversed.
-            for (Object node = events; node != LList.Empty; node = ((Pair) node).getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
                 Object eventInfo = ((Pair) node).getCar();
                 Object registeredName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1192,8 +1191,7 @@ public class editarpass extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object node = varValPairs; node != LList.Empty; node = ((Pair) node).getCdr()) {
+                for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object varVal = ((Pair) node).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
