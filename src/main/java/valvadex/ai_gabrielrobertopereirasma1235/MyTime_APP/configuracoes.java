@@ -693,9 +693,9 @@ public class configuracoes extends Form implements Runnable {
   /**
    * @return The simple class name of the object.
    */
-  public String getSimpleName(Object object) {
-    // Throws NullPointerException for a null object.
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    // Throws NullPointerException for a null component.
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -711,29 +711,29 @@ public class configuracoes extends Form implements Runnable {
   /**
    * Logging is disabled; the entry is discarded.
    *
-   * @param object The log entry.
+   * @param message The log entry.
    */
-  public void androidLogForm(Object object) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * @param symbol The variable name.
-   * @param object The value to which to bind the variable name.
+   * @param value The value to which to bind the variable name.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     // A second put for the same name replaces the earlier value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
-    form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * @param symbol The variable name to look up.
-   * @param object The value to return if the variable is not found.
+   * @param defaultValue The value to return if the variable is not found.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Checks for null so that lookups made before run() creates the environment return the
     // default.
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -754,11 +754,11 @@ public class configuracoes extends Form implements Runnable {
 
   /**
    * @param symbol The variable name.
-   * @param object The value to which to bind the variable name.
+   * @param value The value to which to bind the variable name.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**

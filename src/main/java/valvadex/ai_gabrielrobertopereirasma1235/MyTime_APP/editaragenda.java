@@ -1258,11 +1258,11 @@ public class editaragenda extends Form implements Runnable {
   }
 
   /**
-   * Used to build generic handler names such as "any$Button$Click". A null object has no class and
+   * Used to build generic handler names such as "any$Button$Click". A null component has no class and
    * throws here.
    */
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -1282,9 +1282,9 @@ public class editaragenda extends Form implements Runnable {
   /**
    * A later put under the same name replaces the earlier binding.
    */
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -1301,10 +1301,10 @@ public class editaragenda extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-        object));
-    global$Mnvar$Mnenvironment.put(name, object);
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
