@@ -1258,8 +1258,8 @@ public class editaragenda extends Form implements Runnable {
   }
 
   /**
-   * Used to build generic handler names such as "any$Button$Click". A null component has no class and
-   * throws here.
+   * Used to build generic handler names such as "any$Button$Click". A null component has no class
+   * and throws here.
    */
   public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
