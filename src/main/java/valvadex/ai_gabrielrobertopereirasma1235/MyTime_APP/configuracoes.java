@@ -600,11 +600,11 @@ public class configuracoes extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     // thunk1 carries a source location for error messages. It is the thunk that $define queues for
     // *the-null-value*.
-    moduleMethod.setProperty("source-location", "/tmp/runtime7631724407144282098.scm:627");
-    thunk1 = moduleMethod;
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7631724407144282098.scm:627");
+    thunk1 = nullValueMethod;
     this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
     thunk3 = new ModuleMethod(frame, 21, null, 0);
